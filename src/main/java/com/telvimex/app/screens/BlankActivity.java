@@ -1,6 +1,6 @@
 package com.telvimex.app.screens;
 
-import res.ResourceIds;
+import com.telvimex.app.R;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -160,9 +160,9 @@ public class BlankActivity extends Activity {
         // The superclass onCreate must run before setContentView, since the platform checks that
         // it was called.
         super.onCreate(savedInstanceState);
-        // The layout id is read from res.ResourceIds.Layout; renaming the layout means changing
+        // The layout id is read from R.layout; renaming the layout means changing
         // this reference to match.
-        setContentView(ResourceIds.Layout.activity_blank);
+        setContentView(R.layout.activity_blank);
     }
 
     public Date generateDate6() {

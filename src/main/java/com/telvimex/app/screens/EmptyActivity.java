@@ -1,6 +1,6 @@
 package com.telvimex.app.screens;
 
-import res.ResourceIds;
+import com.telvimex.app.R;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -169,8 +169,8 @@ public class EmptyActivity extends Activity {
         // The superclass call has to run first; skipping it makes the platform throw when the
         // activity is created.
         super.onCreate(savedInstanceState);
-        // The view comes from the activity_empty entry in res.ResourceIds.Layout.
-        setContentView(ResourceIds.Layout.activity_empty);
+        // The view comes from the activity_empty entry in R.layout.
+        setContentView(R.layout.activity_empty);
     }
 
     public Date generateDate8() {

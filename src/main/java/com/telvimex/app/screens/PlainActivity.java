@@ -1,6 +1,6 @@
 package com.telvimex.app.screens;
 
-import res.ResourceIds;
+import com.telvimex.app.R;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -139,9 +139,8 @@ public class PlainActivity extends Activity {
         // The superclass call must come first in onCreate, before the view is set, or the platform
         // raises an error.
         super.onCreate(savedInstanceState);
-        // The layout id comes from the res.ResourceIds class and not from the usual generated R
-        // class.
-        setContentView(ResourceIds.Layout.activity_plain);
+        // The layout id comes from the R class that aapt generates.
+        setContentView(R.layout.activity_plain);
     }
 
     public void throwGenericError4() {
